@@ -1,0 +1,37 @@
+package com.sap.iam.suso.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Activity Detail</b></em>'.
+ *
+ */
+public interface IActivityDetail
+	extends
+		EObject {
+
+	/**
+	 * Returns the value of the '<em><b>Code</b></em>' attribute.
+	 *
+	 */
+	String getCode();
+
+	/**
+	 * Sets the value of the '{@link com.sap.iam.suso.model.IActivityDetail#getCode <em>Code</em>}' attribute.
+	 *
+	 */
+	void setCode(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Text</b></em>' attribute.
+	 *
+	 */
+	String getText();
+
+	/**
+	 * Sets the value of the '{@link com.sap.iam.suso.model.IActivityDetail#getText <em>Text</em>}' attribute.
+	 *
+	 */
+	void setText(String value);
+
+} // IActivityDetail

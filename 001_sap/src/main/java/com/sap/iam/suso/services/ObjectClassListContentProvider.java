@@ -1,0 +1,103 @@
+package com.sap.iam.suso.services;
+
+import com.sap.adt.blues.core.utils.BlueObjectTypeUtil;
+import com.sap.adt.communication.resources.AdtRestResourceFactory;
+import com.sap.adt.communication.resources.IQueryParameter;
+import com.sap.adt.communication.resources.IRestResource;
+import com.sap.adt.communication.resources.IRestResourceFactory;
+import com.sap.adt.communication.resources.QueryParameter;
+import com.sap.adt.compatibility.filter.AdtCompatibleRestResourceFilterFactory;
+import com.sap.adt.compatibility.filter.IAdtCompatibleRestResourceFilter;
+import com.sap.adt.tools.core.communication.AbstractAdtEmfContentHandler;
+import com.sap.adt.tools.core.project.IAbapProject;
+import com.sap.iam.suso.model.IDocumentRoot;
+import com.sap.iam.suso.model.IObjectClassList;
+import com.sap.iam.suso.model.util.AuthObjectResourceFactoryImpl;
+
+import java.net.URI;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+
+public class ObjectClassListContentProvider implements IObjectClassListContentProvider {
+
+	private static final String WB_TYPE = "SUSO"; //$NON-NLS-1$
+	private static final String TERM = "objectclasslist"; //$NON-NLS-1$
+	private static final String CONTENT_TYPE = "application/vnd.sap.adt.suso.objectclasslist+xml"; //$NON-NLS-1$
+
+	private static final String PARA_OBJECT_CLASS = "objectClass"; //$NON-NLS-1$
+
+	private final String destinationId;
+
+	static final class ServiceDetailContentHandler extends AbstractAdtEmfContentHandler<IObjectClassList> {
+
+		public ServiceDetailContentHandler(String contentType) {
+			super(contentType, "suso"); //$NON-NLS-1$
+		}
+
+		@Override
+		public Class<IObjectClassList> getSupportedDataType() {
+			return IObjectClassList.class;
+		}
+
+		@Override
+		protected Resource createResource() {
+			return new AuthObjectResourceFactoryImpl().createResource(getVirtualResourceUri());
+		}
+
+		@Override
+		protected IObjectClassList getRootElement(EObject documentRoot) {
+			IDocumentRoot root = (IDocumentRoot) documentRoot;
+			return root.getObjectClassList();
+		}
+
+	}
+
+	public ObjectClassListContentProvider(IProject project) {
+		this(getDestinationId(project));
+	}
+
+	public ObjectClassListContentProvider(String destination) {
+		this.destinationId = destination;
+	}
+
+	@Override
+	public IObjectClassList getObjectClass(IProgressMonitor monitor, String objectClass) {
+		URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+
+		IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
+		IRestResource resource = restFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+
+		IAdtCompatibleRestResourceFilter compatibilityFilter = AdtCompatibleRestResourceFilterFactory
+				.createFilter(CONTENT_TYPE);
+		resource.addRequestFilter(compatibilityFilter);
+		resource.addResponseFilter(compatibilityFilter);
+		resource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+
+		IObjectClassList objectClasslist = null;
+		
+		if (objectClass != null) {
+			objectClasslist = resource.get(monitor, IObjectClassList.class,
+					new IQueryParameter[] { new QueryParameter(PARA_OBJECT_CLASS, objectClass) });
+		} else {
+			objectClasslist = resource.get(monitor, IObjectClassList.class);
+		}
+
+		return objectClasslist;
+
+	}
+
+	private static String getDestinationId(IProject project) {
+		if (project == null) {
+			return null;
+		}
+		IAbapProject abapProject = project.getAdapter(IAbapProject.class);
+		if (abapProject == null) {
+			return null;
+		}
+		return abapProject.getDestinationId();
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.sap.iam.sia1.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface IBucapps extends EObject
+{
+
+    EList<IBucapp> getBucapp();
+
+}

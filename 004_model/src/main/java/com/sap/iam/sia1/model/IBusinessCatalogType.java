@@ -1,0 +1,27 @@
+package com.sap.iam.sia1.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IBusinessCatalogType extends EObject {
+
+	boolean isIsEditable();
+
+	void setIsEditable(boolean value);
+
+	void unsetIsEditable();
+
+	boolean isSetIsEditable();
+
+	boolean isIsVisible();
+
+	void setIsVisible(boolean value);
+
+	void unsetIsVisible();
+
+	boolean isSetIsVisible();
+
+	String getValue();
+
+	void setValue(String value);
+
+}

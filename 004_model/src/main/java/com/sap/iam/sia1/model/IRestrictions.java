@@ -1,0 +1,9 @@
+package com.sap.iam.sia1.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface IRestrictions extends EObject {
+	EList<IRestriction> getRestriction();
+
+}

@@ -1,0 +1,25 @@
+package com.sap.iam.sia1.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IRoleID extends EObject {
+	boolean isIsEditable();
+
+	void setIsEditable(boolean value);
+
+	void unsetIsEditable();
+
+	boolean isSetIsEditable();
+
+	boolean isIsVisible();
+
+	void setIsVisible(boolean value);
+
+	void unsetIsVisible();
+
+	boolean isSetIsVisible();
+
+	String getValue();
+
+	void setValue(String value);
+}

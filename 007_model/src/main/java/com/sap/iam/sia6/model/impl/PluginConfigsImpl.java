@@ -1,0 +1,105 @@
+package com.sap.iam.sia6.model.impl;
+
+import com.sap.iam.sia6.model.IAppPackage;
+import com.sap.iam.sia6.model.IPluginConfig;
+import com.sap.iam.sia6.model.IPluginConfigs;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements IPluginConfigs
+{
+	protected EList<IPluginConfig> pluginConfig;
+
+	protected PluginConfigsImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return IAppPackage.Literals.PLUGIN_CONFIGS;
+	}
+
+	public EList<IPluginConfig> getPluginConfig()
+	{
+		if(pluginConfig == null)
+		{
+			pluginConfig = new EObjectContainmentEList<IPluginConfig>(IPluginConfig.class, this, 0);
+		}
+		return pluginConfig;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch(featureID)
+		{
+			case 0:
+				return ((InternalEList<?>) getPluginConfig()).basicRemove(otherEnd, msgs);
+
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch(featureID)
+		{
+			case 0:
+				return getPluginConfig();
+
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch(featureID)
+		{
+			case 0:
+				getPluginConfig().clear();
+				getPluginConfig().addAll((Collection<? extends IPluginConfig>) newValue);
+				return;
+
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch(featureID)
+		{
+			case 0:
+				getPluginConfig().clear();
+				return;
+
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch(featureID)
+		{
+			case 0:
+				return pluginConfig != null && !pluginConfig.isEmpty();
+
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.sap.iam.sia9.model.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc --> The <b>Resource </b> associated with the package. <!--
+ * end-user-doc -->
+ * 
+ * @see com.sap.iam.sia9.model.util.TemplateCatalogAssignmentResourceFactoryImpl
+ * 
+ */
+public class TemplateCatalogAssignmentResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @param uri
+	 *            the URI of the new resource.
+	 * 
+	 */
+	public TemplateCatalogAssignmentResourceImpl(final URI uri) {
+		super(uri);
+	}
+
+} // TemplateCatalogAssignmentResourceImpl

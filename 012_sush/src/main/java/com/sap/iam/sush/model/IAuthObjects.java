@@ -1,0 +1,10 @@
+package com.sap.iam.sush.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface IAuthObjects extends EObject {
+   
+  EList<IAuthObject> getAuthObject();
+
+}
