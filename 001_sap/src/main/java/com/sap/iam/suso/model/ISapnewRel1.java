@@ -14,6 +14,6 @@ public interface ISapnewRel1
 	 * Returns the value of the '<em><b>Sapnew Rel</b></em>' containment reference list.
 	 *
 	 */
-	EList<ISapnewRel1> getSapnewRel();
+	EList<ISapnewRel> getSapnewRel();
 
 } // ISapnewRel1

@@ -747,7 +747,7 @@ public class AuthObjectPackageImpl extends EPackageImpl implements IAuthObjectPa
 		initEAttribute(getSapnewRel_Release(), theXMLTypePackage.getString(), "release", null, 1, 1, ISapnewRel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sapnewRel1EClass, ISapnewRel1.class, "SapnewRel1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSapnewRel1_SapnewRel(), getSapnewRel1(), null, "sapnewRel", null, 0, -1, ISapnewRel1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSapnewRel1_SapnewRel(), getSapnewRel(), null, "sapnewRel", null, 0, -1, ISapnewRel1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(searchHelpEClass, ISearchHelp.class, "SearchHelp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSearchHelp_Object(), theXMLTypePackage.getString(), "object", null, 1, 1, ISearchHelp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,6 +1,7 @@
 package com.sap.iam.suso.model.impl;
 
 import com.sap.iam.suso.model.IAuthObjectPackage;
+import com.sap.iam.suso.model.ISapnewRel;
 import com.sap.iam.suso.model.ISapnewRel1;
 
 import java.util.Collection;
@@ -32,7 +33,7 @@ public class SapnewRel1Impl extends MinimalEObjectImpl.Container implements
 	 * 
 	 * @see #getSapnewRel()
 	 */
-	protected EList<ISapnewRel1> sapnewRel;
+	protected EList<ISapnewRel> sapnewRel;
 
 	protected SapnewRel1Impl() {
 		super();
@@ -43,10 +44,10 @@ public class SapnewRel1Impl extends MinimalEObjectImpl.Container implements
 		return IAuthObjectPackage.Literals.SAPNEW_REL1;
 	}
 
-	public EList<ISapnewRel1> getSapnewRel() {
+	public EList<ISapnewRel> getSapnewRel() {
 		if (sapnewRel == null) {
-			sapnewRel = new EObjectContainmentEList<ISapnewRel1>(
-					ISapnewRel1.class, this,
+			sapnewRel = new EObjectContainmentEList<ISapnewRel>(
+					ISapnewRel.class, this,
 					IAuthObjectPackage.SAPNEW_REL1__SAPNEW_REL);
 		}
 		return sapnewRel;
@@ -78,7 +79,7 @@ public class SapnewRel1Impl extends MinimalEObjectImpl.Container implements
 		switch (featureID) {
 		case IAuthObjectPackage.SAPNEW_REL1__SAPNEW_REL:
 			getSapnewRel().clear();
-			getSapnewRel().addAll((Collection<? extends ISapnewRel1>) newValue);
+			getSapnewRel().addAll((Collection<? extends ISapnewRel>) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
