@@ -25,7 +25,7 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 	private EClass adtMainObjectEClass;
 
 	private AdtCorePackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE);
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
 	}
 
 	public static IAdtCorePackage init() {
@@ -34,6 +34,7 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 
 		AdtCorePackageImpl thePackage = new AdtCorePackageImpl();
 		thePackage.setName("adtcore");
+		thePackage.setNsURI(eNS_URI);
 		thePackage.setNsPrefix(eNS_PREFIX);
 		XMLTypePackage xmlType = XMLTypePackage.eINSTANCE;
 
