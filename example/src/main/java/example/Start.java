@@ -1,9 +1,19 @@
 package example;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
+
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+import com.sap.adt.tools.abapsource.elementinfo.ElementInfoType;
+import com.sap.adt.tools.abapsource.internal.sources.codeelementinformation.CodeElement;
+import com.sap.adt.tools.abapsource.internal.sources.codeelementinformation.ICodeElement;
+import com.sap.iam.suso.elementinfo.SusoElementInfoTemplate;
+import com.sap.iam.suso.services.SusoPluginServiceFactory;
 
 /**
  * The start example: plays the Eclipse/ADT host's part. It reads plugin.xml as the platform would, then runs the job
@@ -17,8 +27,34 @@ public class Start {
 		case "document":
 			document(args[1]);
 			break;
+		case "suso-activities":
+			print(SusoPluginServiceFactory.createActivityService(args[1]).getAllActivities(null));
+			break;
+		case "suso-authfields":
+			print(SusoPluginServiceFactory.createAuthFieldService(args[1]).getAllAuthFields(null, args[2]));
+			break;
+		case "suso-objectclasses":
+			print(SusoPluginServiceFactory.createObjectClassService(args[1]).getObjectClass(null, args.length > 2 ? args[2] : null));
+			break;
+		case "suso-elementinfo":
+			elementInfo(args[1]);
+			break;
 		default:
 			throw new IllegalArgumentException("unknown job " + args[0]);
+		}
+	}
+
+	/** Prints a service's answer: the resource that its content handler loaded, saved through the model's factory. */
+	static void print(EObject answer) throws Exception {
+		answer.eResource().save(System.out, null);
+		System.out.println();
+	}
+
+	/** Reads a code element tree from the stand-in's XML form and prints the HTML of its SUSO element info. */
+	static void elementInfo(String file) throws Exception {
+		try (InputStream stream = new FileInputStream(file)) {
+			ICodeElement element = CodeElement.read(stream);
+			System.out.println(new SusoElementInfoTemplate(ElementInfoType.ELEMENT_INFO, element, true, () -> "icons/field_value.png").getHtml());
 		}
 	}
 
