@@ -1,0 +1,9 @@
+package com.sap.iam.auth.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ISearchHelps extends EObject {
+	EList<ISearchHelp> getSearchHelp();
+
+} // SearchHelps
