@@ -1,0 +1,181 @@
+package com.sap.iam.sia9.model.impl;
+
+import com.sap.iam.sia9.model.IDocumentRoot;
+import com.sap.iam.sia9.model.ISia9;
+import com.sap.iam.sia9.model.ITemplateCatalogAssignmentPackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class DocumentRootImpl extends MinimalEObjectImpl.Container implements IDocumentRoot {
+	protected FeatureMap mixed;
+
+	protected EMap<String, String> xMLNSPrefixMap;
+
+	protected EMap<String, String> xSISchemaLocation;
+
+	protected DocumentRootImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ITemplateCatalogAssignmentPackage.Literals.DOCUMENT_ROOT;
+	}
+
+	@Override
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+
+	@Override
+	public EMap<String, String> getXMLNSPrefixMap() {
+		if (xMLNSPrefixMap == null) {
+			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
+					EStringToStringMapEntryImpl.class, this, 1);
+		}
+		return xMLNSPrefixMap;
+	}
+
+	@Override
+	public EMap<String, String> getXSISchemaLocation() {
+		if (xSISchemaLocation == null) {
+			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
+					EStringToStringMapEntryImpl.class, this, 2);
+		}
+		return xSISchemaLocation;
+	}
+
+	@Override
+	public ISia9 getSia9() {
+		return (ISia9) getMixed().get(ITemplateCatalogAssignmentPackage.Literals.DOCUMENT_ROOT__SIA9, true);
+	}
+
+	public NotificationChain basicSetSia9(ISia9 newSia9, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed())
+				.basicAdd(ITemplateCatalogAssignmentPackage.Literals.DOCUMENT_ROOT__SIA9, newSia9, msgs);
+	}
+
+	@Override
+	public void setSia9(ISia9 newSia9) {
+		((FeatureMap.Internal) getMixed()).set(ITemplateCatalogAssignmentPackage.Literals.DOCUMENT_ROOT__SIA9,
+				newSia9);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
+		case 1:
+			return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+		case 2:
+			return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+		case 3:
+			return basicSetSia9(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			if (coreType)
+				return getMixed();
+			return ((FeatureMap.Internal) getMixed()).getWrapper();
+		case 1:
+			if (coreType)
+				return getXMLNSPrefixMap();
+			else
+				return getXMLNSPrefixMap().map();
+		case 2:
+			if (coreType)
+				return getXSISchemaLocation();
+			else
+				return getXSISchemaLocation().map();
+		case 3:
+			return getSia9();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			((FeatureMap.Internal) getMixed()).set(newValue);
+			return;
+		case 1:
+			((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
+			return;
+		case 2:
+			((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
+			return;
+		case 3:
+			setSia9((ISia9) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			getMixed().clear();
+			return;
+		case 1:
+			getXMLNSPrefixMap().clear();
+			return;
+		case 2:
+			getXSISchemaLocation().clear();
+			return;
+		case 3:
+			setSia9((ISia9) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return mixed != null && !mixed.isEmpty();
+		case 1:
+			return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
+		case 2:
+			return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
+		case 3:
+			return getSia9() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(')');
+		return result.toString();
+	}
+
+} // DocumentRootImpl
