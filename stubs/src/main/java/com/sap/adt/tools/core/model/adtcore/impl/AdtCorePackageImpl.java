@@ -25,7 +25,7 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 	private EClass adtMainObjectEClass;
 
 	private AdtCorePackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE);
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
 	}
 
 	public static IAdtCorePackage init() {
@@ -33,6 +33,7 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 		if (registered instanceof IAdtCorePackage) return (IAdtCorePackage) registered;
 
 		AdtCorePackageImpl thePackage = new AdtCorePackageImpl();
+		thePackage.setNsURI(eNS_URI);
 		thePackage.setName("adtcore");
 		thePackage.setNsPrefix(eNS_PREFIX);
 		XMLTypePackage xmlType = XMLTypePackage.eINSTANCE;

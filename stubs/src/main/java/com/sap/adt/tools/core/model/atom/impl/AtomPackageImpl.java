@@ -9,7 +9,8 @@ import com.sap.adt.tools.core.model.atom.IAtomPackage;
 
 public class AtomPackageImpl extends EPackageImpl implements IAtomPackage {
 	private AtomPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE);
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		setNsURI(eNS_URI);
 		setName("atom");
 		setNsPrefix("atom");
 	}
