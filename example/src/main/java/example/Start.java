@@ -1,15 +1,20 @@
 package example;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
-import com.sap.iam.sush.model.IAuthDefaultFactory;
-import com.sap.iam.sush.model.IDocumentRoot;
-import com.sap.iam.sush.model.util.AuthDefaultResourceFactoryImpl;
+import com.sap.adt.tools.abapsource.elementinfo.ElementInfoType;
+import com.sap.adt.tools.abapsource.internal.sources.codeelementinformation.CodeElement;
+import com.sap.adt.tools.abapsource.internal.sources.codeelementinformation.ICodeElement;
+import com.sap.iam.sush.model.services.SushPluginServiceFactory;
+import com.sap.iam.suso.elementinfo.SusoElementInfoTemplate;
+import com.sap.iam.suso.services.SusoPluginServiceFactory;
 
 /**
  * The start example: plays the Eclipse/ADT host's part. It reads plugin.xml as the platform would, then runs the job
@@ -23,27 +28,50 @@ public class Start {
 		case "document":
 			document(args[1]);
 			break;
+		case "suso-activities":
+			print(SusoPluginServiceFactory.createActivityService(args[1]).getAllActivities(null));
+			break;
+		case "suso-authfields":
+			print(SusoPluginServiceFactory.createAuthFieldService(args[1]).getAllAuthFields(null, args[2]));
+			break;
+		case "suso-objectclasses":
+			print(SusoPluginServiceFactory.createObjectClassService(args[1]).getObjectClass(null, args.length > 2 ? args[2] : null));
+			break;
+		case "suso-elementinfo":
+			elementInfo(args[1]);
+			break;
 		case "sush-synchronize":
-			sush(com.sap.iam.sush.internal.services.SushPluginServiceFactory.createSynchronizeService(args[1])
+			print(com.sap.iam.sush.internal.services.SushPluginServiceFactory.createSynchronizeService(args[1])
 					.synchronize(args[2], null, args[3]));
 			break;
 		case "sush-new-objects":
-			sush(args.length > 3
-					? com.sap.iam.sush.model.services.SushPluginServiceFactory.createNewObjectListService(args[1])
-							.getObjectList(null, args[2], args[3])
-					: com.sap.iam.sush.model.services.SushPluginServiceFactory.createNewObjectListService(args[1])
-							.getObjectList(null, args[2]));
+			print(args.length > 3
+					? SushPluginServiceFactory.createNewObjectListService(args[1]).getObjectList(null, args[2], args[3])
+					: SushPluginServiceFactory.createNewObjectListService(args[1]).getObjectList(null, args[2]));
 			break;
 		case "sush-new-objects-by-hash":
-			sush(com.sap.iam.sush.model.services.SushPluginServiceFactory.createNewObjectListService(args[1])
-					.getObjectList(args[2], null));
+			print(SushPluginServiceFactory.createNewObjectListService(args[1]).getObjectList(args[2], null));
 			break;
 		case "sush-object-detail":
-			sush(com.sap.iam.sush.model.services.SushPluginServiceFactory.createGetObjectDetailService(args[1])
+			print(SushPluginServiceFactory.createGetObjectDetailService(args[1])
 					.getObjectDetail(null, args[2], args[3], args[4]));
 			break;
 		default:
 			throw new IllegalArgumentException("unknown job " + args[0]);
+		}
+	}
+
+	/** Prints a service's answer: the resource that its content handler loaded, saved through the model's factory. */
+	static void print(EObject answer) throws Exception {
+		answer.eResource().save(System.out, null);
+		System.out.println();
+	}
+
+	/** Reads a code element tree from the stand-in's XML form and prints the HTML of its SUSO element info. */
+	static void elementInfo(String file) throws Exception {
+		try (InputStream stream = new FileInputStream(file)) {
+			ICodeElement element = CodeElement.read(stream);
+			System.out.println(new SusoElementInfoTemplate(ElementInfoType.ELEMENT_INFO, element, true, () -> "icons/field_value.png").getHtml());
 		}
 	}
 
@@ -56,22 +84,6 @@ public class Start {
 		for (Resource.Diagnostic diagnostic : resource.getWarnings()) {
 			System.err.println("warning: " + diagnostic.getMessage());
 		}
-		resource.save(System.out, null);
-		System.out.println();
-	}
-
-	/** Writes a SUSH model returned by a service, in its document root, to standard output as the sush factory saves it. */
-	static void sush(EObject model) throws Exception {
-		if (model == null) {
-			System.out.println("no result");
-			return;
-		}
-		IDocumentRoot root = IAuthDefaultFactory.eINSTANCE.createDocumentRoot();
-		for (EReference element : root.eClass().getEReferences()) {
-			if (element.getEType() == model.eClass()) root.eSet(element, model);
-		}
-		Resource resource = new AuthDefaultResourceFactoryImpl().createResource(URI.createURI("result.sush"));
-		resource.getContents().add(root);
 		resource.save(System.out, null);
 		System.out.println();
 	}

@@ -33,8 +33,8 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 		if (registered instanceof IAdtCorePackage) return (IAdtCorePackage) registered;
 
 		AdtCorePackageImpl thePackage = new AdtCorePackageImpl();
-		thePackage.setNsURI(eNS_URI);
 		thePackage.setName("adtcore");
+		thePackage.setNsURI(eNS_URI);
 		thePackage.setNsPrefix(eNS_PREFIX);
 		XMLTypePackage xmlType = XMLTypePackage.eINSTANCE;
 
