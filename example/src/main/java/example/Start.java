@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import com.sap.adt.tools.abapsource.elementinfo.ElementInfoType;
 import com.sap.adt.tools.abapsource.internal.sources.codeelementinformation.CodeElement;
 import com.sap.adt.tools.abapsource.internal.sources.codeelementinformation.ICodeElement;
+import com.sap.iam.sush.model.services.SushPluginServiceFactory;
 import com.sap.iam.suso.elementinfo.SusoElementInfoTemplate;
 import com.sap.iam.suso.services.SusoPluginServiceFactory;
 
@@ -38,6 +39,22 @@ public class Start {
 			break;
 		case "suso-elementinfo":
 			elementInfo(args[1]);
+			break;
+		case "sush-synchronize":
+			print(com.sap.iam.sush.internal.services.SushPluginServiceFactory.createSynchronizeService(args[1])
+					.synchronize(args[2], null, args[3]));
+			break;
+		case "sush-new-objects":
+			print(args.length > 3
+					? SushPluginServiceFactory.createNewObjectListService(args[1]).getObjectList(null, args[2], args[3])
+					: SushPluginServiceFactory.createNewObjectListService(args[1]).getObjectList(null, args[2]));
+			break;
+		case "sush-new-objects-by-hash":
+			print(SushPluginServiceFactory.createNewObjectListService(args[1]).getObjectList(args[2], null));
+			break;
+		case "sush-object-detail":
+			print(SushPluginServiceFactory.createGetObjectDetailService(args[1])
+					.getObjectDetail(null, args[2], args[3], args[4]));
 			break;
 		default:
 			throw new IllegalArgumentException("unknown job " + args[0]);
