@@ -1,9 +1,17 @@
 package example;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
+
+import com.sap.iam.sia1.model.IDocumentRoot;
 
 /**
  * The start example: plays the Eclipse/ADT host's part. It reads plugin.xml as the platform would, then runs the job
@@ -16,6 +24,12 @@ public class Start {
 		switch (args[0]) {
 		case "document":
 			document(args[1]);
+			break;
+		case "sia1-save":
+			sia1Save(args[1], args[2]);
+			break;
+		case "sia1-validate":
+			sia1Validate(args[1]);
 			break;
 		default:
 			throw new IllegalArgumentException("unknown job " + args[0]);
@@ -33,5 +47,33 @@ public class Start {
 		}
 		resource.save(System.out, null);
 		System.out.println();
+	}
+
+	/**
+	 * Loads a business catalog into a resource of destination DEST (adt:/resources/DEST/FILE-NAME: the serializer asks
+	 * that destination's discovery whether it accepts the new restriction type) and writes it to standard output.
+	 */
+	static void sia1Save(String file, String destination) throws Exception {
+		URI uri = URI.createURI("adt:/resources/" + destination + "/" + new File(file).getName());
+		Resource resource = new ResourceSetImpl().createResource(uri);
+		try (InputStream in = new FileInputStream(file)) {
+			resource.load(in, null);
+		}
+		resource.save(System.out, null);
+		System.out.println();
+	}
+
+	/** Validates a business catalog with EMF's Diagnostician (the package's registered validator) and prints the result. */
+	static void sia1Validate(String file) {
+		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(file), true);
+		print(Diagnostician.INSTANCE.validate(((IDocumentRoot) resource.getContents().get(0)).getSia1()), "");
+	}
+
+	static void print(Diagnostic diagnostic, String indent) {
+		String severity = diagnostic.getSeverity() == Diagnostic.OK ? "OK" : diagnostic.getSeverity() < Diagnostic.ERROR ? "WARNING" : "ERROR";
+		System.out.println(indent + severity + " " + diagnostic.getMessage());
+		for (Diagnostic child : diagnostic.getChildren()) {
+			print(child, indent + "  ");
+		}
 	}
 }

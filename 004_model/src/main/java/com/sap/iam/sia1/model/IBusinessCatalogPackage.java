@@ -61,7 +61,9 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	int BUCAPP__ASSIGNABLE_RTYPES = 7;
 
-	int BUCAPP_FEATURE_COUNT = 8;
+	int BUCAPP__APP_RTYPE_MIG_STATUS = 8;
+
+	int BUCAPP_FEATURE_COUNT = 9;
 
 	int BUCAPP_OPERATION_COUNT = 0;
 
@@ -127,7 +129,11 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	int CONTENT__PUBLISH_STATUS = 13;
 
-	int CONTENT_FEATURE_COUNT = 14;
+	int CONTENT__MIGRATION_STATUS = 14;
+
+	int CONTENT__PLUGIN_CONFIGS = 15;
+
+	int CONTENT_FEATURE_COUNT = 16;
 
 	int CONTENT_OPERATION_COUNT = 0;
 
@@ -151,7 +157,27 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	int DOCUMENT_ROOT_OPERATION_COUNT = 0;
 
-	int PUBLISHING_STATUS = 8;
+	int PLUGIN_CONFIG = 8;
+
+	int PLUGIN_CONFIG__UI_OBJECT = 0;
+
+	int PLUGIN_CONFIG__INVISIBLE = 1;
+
+	int PLUGIN_CONFIG__INACTIVE = 2;
+
+	int PLUGIN_CONFIG_FEATURE_COUNT = 3;
+
+	int PLUGIN_CONFIG_OPERATION_COUNT = 0;
+
+	int PLUGIN_CONFIGS = 9;
+
+	int PLUGIN_CONFIGS__PLUGIN_CONFIG = 0;
+
+	int PLUGIN_CONFIGS_FEATURE_COUNT = 1;
+
+	int PLUGIN_CONFIGS_OPERATION_COUNT = 0;
+
+	int PUBLISHING_STATUS = 10;
 
 	int PUBLISHING_STATUS__PUBLISHING_STATUS_TEXT = 0;
 
@@ -159,7 +185,7 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	int PUBLISHING_STATUS_OPERATION_COUNT = 0;
 
-	int READ_ONLY = 9;
+	int READ_ONLY = 11;
 
 	int READ_ONLY__IS_EDITABLE = 0;
 
@@ -171,7 +197,7 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	int READ_ONLY_OPERATION_COUNT = 0;
 
-	int RESTRICTABLE = 10;
+	int RESTRICTABLE = 12;
 
 	int RESTRICTABLE__IS_EDITABLE = 0;
 
@@ -182,30 +208,6 @@ public interface IBusinessCatalogPackage extends EPackage {
 	int RESTRICTABLE_FEATURE_COUNT = 3;
 
 	int RESTRICTABLE_OPERATION_COUNT = 0;
-
-	int RESTRICTION = 11;
-
-	int RESTRICTION__ID = 0;
-
-	int RESTRICTION__TEXT = 1;
-
-	int RESTRICTION__WRITE_ACCESS = 2;
-
-	int RESTRICTION__READ_ACCESS = 3;
-
-	int RESTRICTION__F4_ACCESS = 4;
-
-	int RESTRICTION_FEATURE_COUNT = 5;
-
-	int RESTRICTION_OPERATION_COUNT = 0;
-
-	int RESTRICTIONS = 12;
-
-	int RESTRICTIONS__RESTRICTION = 0;
-
-	int RESTRICTIONS_FEATURE_COUNT = 1;
-
-	int RESTRICTIONS_OPERATION_COUNT = 0;
 
 	int ROLE_ID = 13;
 
@@ -277,9 +279,7 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	int SCOPE_STATUS_ENUM = 16;
 
-	int ID_TYPE = 17;
-
-	int SCOPE_STATUS_ENUM_OBJECT = 18;
+	int SCOPE_STATUS_ENUM_OBJECT = 17;
 
 	EClass getAssignableRtype();
 
@@ -314,6 +314,8 @@ public interface IBusinessCatalogPackage extends EPackage {
 	EAttribute getBucapp_ChipID();
 
 	EReference getBucapp_AssignableRtypes();
+
+	EAttribute getBucapp_AppRTypeMigStatus();
 
 	EClass getBucapps();
 
@@ -365,6 +367,10 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 	EAttribute getContent_PublishStatus();
 
+	EAttribute getContent_MigrationStatus();
+
+	EReference getContent_PluginConfigs();
+
 	EClass getDocumentRoot();
 
 	EAttribute getDocumentRoot_Mixed();
@@ -380,6 +386,18 @@ public interface IBusinessCatalogPackage extends EPackage {
 	EReference getDocumentRoot_Restriction();
 
 	EReference getDocumentRoot_Sia1();
+
+	EClass getPluginConfig();
+
+	EAttribute getPluginConfig_UiObject();
+
+	EAttribute getPluginConfig_Invisible();
+
+	EAttribute getPluginConfig_Inactive();
+
+	EClass getPluginConfigs();
+
+	EReference getPluginConfigs_PluginConfig();
 
 	EClass getPublishingStatus();
 
@@ -400,22 +418,6 @@ public interface IBusinessCatalogPackage extends EPackage {
 	EAttribute getRestrictable_IsVisible();
 
 	EAttribute getRestrictable_Value();
-
-	EClass getRestriction();
-
-	EAttribute getRestriction_Id();
-
-	EAttribute getRestriction_Text();
-
-	EAttribute getRestriction_ReadAccess();
-
-	EAttribute getRestriction_WriteAccess();
-
-	EAttribute getRestriction_F4Access();
-
-	EClass getRestrictions();
-
-	EReference getRestrictions_Restriction();
 
 	EClass getRoleID();
 
@@ -438,8 +440,6 @@ public interface IBusinessCatalogPackage extends EPackage {
 	EReference getSia1_Content();
 
 	EEnum getScopeStatusEnum();
-
-	EDataType getIdType();
 
 	EDataType getScopeStatusEnumObject();
 
@@ -496,6 +496,9 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 		EReference BUCAPP__ASSIGNABLE_RTYPES = IBusinessCatalogPackage.eINSTANCE
 				.getBucapp_AssignableRtypes();
+
+		EAttribute BUCAPP__APP_RTYPE_MIG_STATUS = IBusinessCatalogPackage.eINSTANCE
+				.getBucapp_AppRTypeMigStatus();
 
 		EClass BUCAPPS = IBusinessCatalogPackage.eINSTANCE.getBucapps();
 
@@ -569,6 +572,12 @@ public interface IBusinessCatalogPackage extends EPackage {
 		EAttribute CONTENT__PUBLISH_STATUS = IBusinessCatalogPackage.eINSTANCE
 				.getContent_PublishStatus();
 
+		EAttribute CONTENT__MIGRATION_STATUS = IBusinessCatalogPackage.eINSTANCE
+				.getContent_MigrationStatus();
+
+		EReference CONTENT__PLUGIN_CONFIGS = IBusinessCatalogPackage.eINSTANCE
+				.getContent_PluginConfigs();
+
 		EClass DOCUMENT_ROOT = IBusinessCatalogPackage.eINSTANCE
 				.getDocumentRoot();
 
@@ -592,6 +601,24 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 		EReference DOCUMENT_ROOT__SIA1 = IBusinessCatalogPackage.eINSTANCE
 				.getDocumentRoot_Sia1();
+
+		EClass PLUGIN_CONFIG = IBusinessCatalogPackage.eINSTANCE
+				.getPluginConfig();
+
+		EAttribute PLUGIN_CONFIG__UI_OBJECT = IBusinessCatalogPackage.eINSTANCE
+				.getPluginConfig_UiObject();
+
+		EAttribute PLUGIN_CONFIG__INVISIBLE = IBusinessCatalogPackage.eINSTANCE
+				.getPluginConfig_Invisible();
+
+		EAttribute PLUGIN_CONFIG__INACTIVE = IBusinessCatalogPackage.eINSTANCE
+				.getPluginConfig_Inactive();
+
+		EClass PLUGIN_CONFIGS = IBusinessCatalogPackage.eINSTANCE
+				.getPluginConfigs();
+
+		EReference PLUGIN_CONFIGS__PLUGIN_CONFIG = IBusinessCatalogPackage.eINSTANCE
+				.getPluginConfigs_PluginConfig();
 
 		EClass PUBLISHING_STATUS = IBusinessCatalogPackage.eINSTANCE
 				.getPublishingStatus();
@@ -621,29 +648,6 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 		EAttribute RESTRICTABLE__VALUE = IBusinessCatalogPackage.eINSTANCE
 				.getRestrictable_Value();
-
-		EClass RESTRICTION = IBusinessCatalogPackage.eINSTANCE.getRestriction();
-
-		EAttribute RESTRICTION__ID = IBusinessCatalogPackage.eINSTANCE
-				.getRestriction_Id();
-
-		EAttribute RESTRICTION__TEXT = IBusinessCatalogPackage.eINSTANCE
-				.getRestriction_Text();
-
-		EAttribute RESTRICTION__READ_ACCESS = IBusinessCatalogPackage.eINSTANCE
-				.getRestriction_ReadAccess();
-
-		EAttribute RESTRICTION__WRITE_ACCESS = IBusinessCatalogPackage.eINSTANCE
-				.getRestriction_WriteAccess();
-
-		EAttribute RESTRICTION__F4_ACCESS = IBusinessCatalogPackage.eINSTANCE
-				.getRestriction_F4Access();
-
-		EClass RESTRICTIONS = IBusinessCatalogPackage.eINSTANCE
-				.getRestrictions();
-
-		EReference RESTRICTIONS__RESTRICTION = IBusinessCatalogPackage.eINSTANCE
-				.getRestrictions_Restriction();
 
 		EClass ROLE_ID = IBusinessCatalogPackage.eINSTANCE.getRoleID();
 
@@ -675,8 +679,6 @@ public interface IBusinessCatalogPackage extends EPackage {
 
 		EEnum SCOPE_STATUS_ENUM = IBusinessCatalogPackage.eINSTANCE
 				.getScopeStatusEnum();
-
-		EDataType ID_TYPE = IBusinessCatalogPackage.eINSTANCE.getIdType();
 
 		EDataType SCOPE_STATUS_ENUM_OBJECT = IBusinessCatalogPackage.eINSTANCE
 				.getScopeStatusEnumObject();

@@ -22,6 +22,7 @@ import com.sap.iam.sia1.model.IRoleID;
 import com.sap.iam.sia1.model.IScopeDependent;
 import com.sap.iam.sia1.model.ISia1;
 import com.sap.iam.sia1.model.ScopeStatusEnum;
+import com.sap.iam.sia1.model.util.BusinessCatalogValidator;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -29,6 +30,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.namespace.XMLNamespacePackage;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
@@ -97,6 +99,15 @@ public class BusinessCatalogPackageImpl extends EPackageImpl implements IBusines
 	    // Initialize created meta-data
 	    theBusinessCatalogPackage.initializePackageContents();
 	    
+		// Register package validator
+		EValidator.Registry.INSTANCE.put(theBusinessCatalogPackage, new EValidator.Descriptor()
+		{
+			public EValidator getEValidator()
+			{
+				return BusinessCatalogValidator.INSTANCE;
+			}
+		});
+
 	    // Mark meta-data to indicate it can't be changed
 	    theBusinessCatalogPackage.freeze();
 	    

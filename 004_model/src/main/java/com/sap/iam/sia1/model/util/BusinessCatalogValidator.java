@@ -9,11 +9,11 @@ import com.sap.iam.sia1.model.IBusinessCatalogType;
 import com.sap.iam.sia1.model.ICatalogID;
 import com.sap.iam.sia1.model.IContent;
 import com.sap.iam.sia1.model.IDocumentRoot;
+import com.sap.iam.sia1.model.IPluginConfig;
+import com.sap.iam.sia1.model.IPluginConfigs;
 import com.sap.iam.sia1.model.IPublishingStatus;
 import com.sap.iam.sia1.model.IReadOnly;
 import com.sap.iam.sia1.model.IRestrictable;
-import com.sap.iam.sia1.model.IRestriction;
-import com.sap.iam.sia1.model.IRestrictions;
 import com.sap.iam.sia1.model.IRoleID;
 import com.sap.iam.sia1.model.IScopeDependent;
 import com.sap.iam.sia1.model.ISia1;
@@ -119,15 +119,15 @@ public class BusinessCatalogValidator extends EObjectValidator {
 			case 7:
 				return validateDocumentRoot((IDocumentRoot)value, diagnostics, context);
 			case 8:
-				return validatePublishingStatus((IPublishingStatus)value, diagnostics, context);
+				return validatePluginConfig((IPluginConfig)value, diagnostics, context);
 			case 9:
-				return validateReadOnly((IReadOnly)value, diagnostics, context);
+				return validatePluginConfigs((IPluginConfigs)value, diagnostics, context);
 			case 10:
-				return validateRestrictable((IRestrictable)value, diagnostics, context);
+				return validatePublishingStatus((IPublishingStatus)value, diagnostics, context);
 			case 11:
-				return validateRestriction((IRestriction)value, diagnostics, context);
+				return validateReadOnly((IReadOnly)value, diagnostics, context);
 			case 12:
-				return validateRestrictions((IRestrictions)value, diagnostics, context);
+				return validateRestrictable((IRestrictable)value, diagnostics, context);
 			case 13:
 				return validateRoleID((IRoleID)value, diagnostics, context);
 			case 14:
@@ -137,8 +137,6 @@ public class BusinessCatalogValidator extends EObjectValidator {
 			case 16:
 				return validateScopeStatusEnum((ScopeStatusEnum)value, diagnostics, context);
 			case 17:
-				return validateIdType((String)value, diagnostics, context);
-			case 18:
 				return validateScopeStatusEnumObject((ScopeStatusEnum)value, diagnostics, context);
 			default:
 				return true;
@@ -226,6 +224,26 @@ public class BusinessCatalogValidator extends EObjectValidator {
 	}
 
     /**
+     * Validates the every constraint of '<em>Plugin Config</em>'
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public boolean validatePluginConfig(IPluginConfig pluginConfig, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(pluginConfig, diagnostics, context);
+	}
+
+    /**
+     * Validates the every constraint of '<em>Plugin Configs</em>'
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public boolean validatePluginConfigs(IPluginConfigs pluginConfigs, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(pluginConfigs, diagnostics, context);
+	}
+
+    /**
      * Validates the every constraint of '<em>Publishing Status</em>'
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
@@ -253,26 +271,6 @@ public class BusinessCatalogValidator extends EObjectValidator {
      */
 	public boolean validateRestrictable(IRestrictable restrictable, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return validate_EveryDefaultConstraint(restrictable, diagnostics, context);
-	}
-
-    /**
-     * Validates the every constraint of '<em>Restriction</em>'
-     * <!-- begin-user-doc -->
-     * <!-- end-user-doc -->
-     * @generated
-     */
-	public boolean validateRestriction(IRestriction restriction, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return validate_EveryDefaultConstraint(restriction, diagnostics, context);
-	}
-
-    /**
-     * Validates the every constraint of '<em>Restrictions</em>'
-     * <!-- begin-user-doc -->
-     * <!-- end-user-doc -->
-     * @generated
-     */
-	public boolean validateRestrictions(IRestrictions restrictions, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return validate_EveryDefaultConstraint(restrictions, diagnostics, context);
 	}
 
     /**
@@ -313,31 +311,6 @@ public class BusinessCatalogValidator extends EObjectValidator {
      */
 	public boolean validateScopeStatusEnum(ScopeStatusEnum scopeStatusEnum, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return true;
-	}
-
-	/**
-	 * Validates the every constraint of '<em>Id Type</em>'
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	public boolean validateIdType(String idType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateIdType_MaxLength(idType, diagnostics, context);
-		return result;
-	}
-
-	/**
-	 * Validates the MaxLength constraint of '<em>Id Type</em>'.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	public boolean validateIdType_MaxLength(String idType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		int length = idType.length();
-		boolean result = length <= 30;
-		if (!result && diagnostics != null)
-			reportMaxLengthViolation(IBusinessCatalogPackage.Literals.ID_TYPE, idType, length, 30, diagnostics, context);
-		return result;
 	}
 
     /**

@@ -30,6 +30,7 @@ public class AuthorizationPackageImpl extends EPackageImpl implements IAuthoriza
 
 		AuthorizationPackageImpl thePackage = new AuthorizationPackageImpl();
 		thePackage.setName("authorization");
+		thePackage.setNsURI(eNS_URI);
 		thePackage.setNsPrefix(eNS_PREFIX);
 
 		EClass restrictions = thePackage.createClass("Restrictions", IRestrictions.class);
