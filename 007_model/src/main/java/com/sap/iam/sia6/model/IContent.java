@@ -1,6 +1,7 @@
 package com.sap.iam.sia6.model;
 
 import com.sap.adt.cloud.iam.utils.model.authorization.IAuths;
+import com.sap.adt.cloud.iam.utils.model.authorization.IRestrictions;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -14,6 +15,9 @@ public interface IContent extends EObject {
 
 	String getUi5AppId();
 	void setUi5AppId(String value);
+
+	String getTransactionCode();
+	void setTransactionCode(String value);
 
 	boolean isScopeDependent();
 	void setScopeDependent(boolean value);
@@ -31,6 +35,9 @@ public interface IContent extends EObject {
 
 	IAuths getAuths();
 	void setAuths(IAuths value);
+
+	IRestrictions getRestrictions();
+	void setRestrictions(IRestrictions value);
 
 	IAppconfigs getAppconfigs();
 	void setAppconfigs(IAppconfigs value);

@@ -140,48 +140,58 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 	}
 
 	@Override
-	public EAttribute getContent_ScopeDependent() {
+	public EAttribute getContent_TransactionCode() {
 		return (EAttribute)contentEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EAttribute getContent_ProviderClass() {
+	public EAttribute getContent_ScopeDependent() {
 		return (EAttribute)contentEClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EAttribute getContent_SecondaryID() {
+	public EAttribute getContent_ProviderClass() {
 		return (EAttribute)contentEClass.getEStructuralFeatures().get(5);
 	}
 
 	@Override
-	public EReference getContent_Services() {
-		return (EReference)contentEClass.getEStructuralFeatures().get(6);
+	public EAttribute getContent_SecondaryID() {
+		return (EAttribute)contentEClass.getEStructuralFeatures().get(6);
 	}
 
 	@Override
-	public EReference getContent_Auths() {
+	public EReference getContent_Services() {
 		return (EReference)contentEClass.getEStructuralFeatures().get(7);
 	}
 
 	@Override
-	public EReference getContent_Appconfigs() {
+	public EReference getContent_Auths() {
 		return (EReference)contentEClass.getEStructuralFeatures().get(8);
 	}
 
 	@Override
-	public EReference getContent_PluginConfigs() {
+	public EReference getContent_Restrictions() {
 		return (EReference)contentEClass.getEStructuralFeatures().get(9);
 	}
 
 	@Override
+	public EReference getContent_Appconfigs() {
+		return (EReference)contentEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getContent_PluginConfigs() {
+		return (EReference)contentEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
 	public EAttribute getContent_PublishStatus() {
-		return (EAttribute)contentEClass.getEStructuralFeatures().get(10);
+		return (EAttribute)contentEClass.getEStructuralFeatures().get(12);
 	}
 
 	@Override
 	public EAttribute getContent_AbapLanguageVersion() {
-		return (EAttribute)contentEClass.getEStructuralFeatures().get(11);
+		return (EAttribute)contentEClass.getEStructuralFeatures().get(13);
 	}
 
 	@Override
@@ -315,18 +325,23 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 	}
 
 	@Override
-	public EReference getService_Auths() {
-		return (EReference)serviceEClass.getEStructuralFeatures().get(7);
+	public EAttribute getService_TransactionCodeSource() {
+		return (EAttribute)serviceEClass.getEStructuralFeatures().get(7);
 	}
 
 	@Override
-	public EReference getService_AuthDetails() {
+	public EReference getService_Auths() {
 		return (EReference)serviceEClass.getEStructuralFeatures().get(8);
 	}
 
 	@Override
-	public EReference getService_ActvtDetail() {
+	public EReference getService_AuthDetails() {
 		return (EReference)serviceEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getService_ActvtDetail() {
+		return (EReference)serviceEClass.getEStructuralFeatures().get(10);
 	}
 
 	@Override
@@ -460,12 +475,14 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 		createEAttribute(contentEClass, 3);
 		createEAttribute(contentEClass, 4);
 		createEAttribute(contentEClass, 5);
-		createEReference(contentEClass, 6);
+		createEAttribute(contentEClass, 6);
 		createEReference(contentEClass, 7);
 		createEReference(contentEClass, 8);
 		createEReference(contentEClass, 9);
-		createEAttribute(contentEClass, 10);
-		createEAttribute(contentEClass, 11);
+		createEReference(contentEClass, 10);
+		createEReference(contentEClass, 11);
+		createEAttribute(contentEClass, 12);
+		createEAttribute(contentEClass, 13);
 
 		documentRootEClass = createEClass(3);
 		createEAttribute(documentRootEClass, 0);
@@ -497,9 +514,10 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 		createEAttribute(serviceEClass, 4);
 		createEAttribute(serviceEClass, 5);
 		createEAttribute(serviceEClass, 6);
-		createEReference(serviceEClass, 7);
+		createEAttribute(serviceEClass, 7);
 		createEReference(serviceEClass, 8);
 		createEReference(serviceEClass, 9);
+		createEReference(serviceEClass, 10);
 
 		servicesEClass = createEClass(8);
 		createEReference(servicesEClass, 0);
@@ -558,11 +576,13 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 		initEAttribute(getContent_AppID(), theXMLTypePackage.getString(), "appID", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContent_AppType(), theXMLTypePackage.getString(), "appType", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContent_Ui5AppId(), theXMLTypePackage.getString(), "ui5AppId", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getContent_TransactionCode(), theXMLTypePackage.getString(), "transactionCode", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContent_ScopeDependent(), theXMLTypePackage.getBoolean(), "scopeDependent", null, 0, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContent_ProviderClass(), theXMLTypePackage.getString(), "providerClass", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContent_SecondaryID(), theXMLTypePackage.getString(), "secondaryID", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getContent_Services(), getServices(), null, "services", null, 0, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getContent_Auths(), theAuthorizationPackage.getAuths(), null, "auths", null, 0, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContent_Restrictions(), theAuthorizationPackage.getRestrictions(), null, "restrictions", null, 0, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getContent_Appconfigs(), getAppconfigs(), null, "appconfigs", null, 0, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getContent_PluginConfigs(), getPluginConfigs(), null, "pluginConfigs", null, 0, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContent_PublishStatus(), theXMLTypePackage.getString(), "publishStatus", null, 1, 1, IContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -598,6 +618,7 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 		initEAttribute(getService_TypeText(), theXMLTypePackage.getString(), "typeText", null, 1, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getService_SrvcDescription(), theXMLTypePackage.getString(), "srvcDescription", null, 1, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getService_UiadSource(), theXMLTypePackage.getString(), "uiadSource", null, 1, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getService_TransactionCodeSource(), theXMLTypePackage.getString(), "transactionCodeSource", null, 1, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getService_Auths(), getSu22AuthObjects(), null, "auths", null, 0, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getService_AuthDetails(), theAuthorizationPackage.getAuthDetails(), null, "authDetails", null, 0, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getService_ActvtDetail(), theAuthorizationPackage.getActvtDetail(), null, "actvtDetail", null, 0, 1, IService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -707,6 +728,14 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 						"namespace", "##targetNamespace"
 				});	
 		addAnnotation
+		(getContent_TransactionCode(), 
+				source, 
+				new String[] {
+						"kind", "element",
+						"name", "transactionCode",
+						"namespace", "##targetNamespace"
+				});	
+		addAnnotation
 		(getContent_ScopeDependent(), 
 				source, 
 				new String[] {
@@ -744,6 +773,14 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 				new String[] {
 						"kind", "element",
 						"name", "auths",
+						"namespace", "http://www.sap.com/aps/common/authorization"
+				});	
+		addAnnotation
+		(getContent_Restrictions(), 
+				source, 
+				new String[] {
+						"kind", "element",
+						"name", "restrictions",
 						"namespace", "http://www.sap.com/aps/common/authorization"
 				});	
 		addAnnotation
@@ -976,6 +1013,14 @@ public class AppPackageImpl extends EPackageImpl implements IAppPackage {
 				new String[] {
 						"kind", "element",
 						"name", "uiadSource",
+						"namespace", "##targetNamespace"
+				});	
+		addAnnotation
+		(getService_TransactionCodeSource(), 
+				source, 
+				new String[] {
+						"kind", "element",
+						"name", "transactionCodeSource",
 						"namespace", "##targetNamespace"
 				});	
 		addAnnotation

@@ -1,0 +1,9 @@
+package com.sap.iam.sia6.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IPublishingStatus extends EObject
+{
+	String getPublishingStatusText();
+	void setPublishingStatusText(String value);
+}
