@@ -25,7 +25,7 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 	private EClass adtMainObjectEClass;
 
 	private AdtCorePackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE);
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
 	}
 
 	public static IAdtCorePackage init() {
@@ -35,6 +35,7 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 		AdtCorePackageImpl thePackage = new AdtCorePackageImpl();
 		thePackage.setName("adtcore");
 		thePackage.setNsPrefix(eNS_PREFIX);
+		thePackage.setNsURI(eNS_URI);
 		XMLTypePackage xmlType = XMLTypePackage.eINSTANCE;
 
 		thePackage.adtObjectEClass = thePackage.createClass("AdtObject", IAdtObject.class, OBJECT_FEATURES, xmlType);

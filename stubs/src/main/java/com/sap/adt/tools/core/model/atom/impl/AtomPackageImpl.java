@@ -9,9 +9,10 @@ import com.sap.adt.tools.core.model.atom.IAtomPackage;
 
 public class AtomPackageImpl extends EPackageImpl implements IAtomPackage {
 	private AtomPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE);
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
 		setName("atom");
 		setNsPrefix("atom");
+		setNsURI(eNS_URI);
 	}
 
 	public static IAtomPackage init() {

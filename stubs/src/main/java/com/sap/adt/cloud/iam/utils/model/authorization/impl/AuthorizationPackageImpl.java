@@ -31,6 +31,7 @@ public class AuthorizationPackageImpl extends EPackageImpl implements IAuthoriza
 		AuthorizationPackageImpl thePackage = new AuthorizationPackageImpl();
 		thePackage.setName("authorization");
 		thePackage.setNsPrefix(eNS_PREFIX);
+		thePackage.setNsURI(eNS_URI);
 
 		EClass restrictions = thePackage.createClass("Restrictions", IRestrictions.class);
 		EClass restriction = thePackage.createClass("Restriction", IRestriction.class);
