@@ -1,5 +1,8 @@
 package example;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -17,6 +20,9 @@ public class Start {
 		case "document":
 			document(args[1]);
 			break;
+		case "save":
+			save(args[1], args[2]);
+			break;
 		default:
 			throw new IllegalArgumentException("unknown job " + args[0]);
 		}
@@ -30,6 +36,20 @@ public class Start {
 		}
 		for (Resource.Diagnostic diagnostic : resource.getWarnings()) {
 			System.err.println("warning: " + diagnostic.getMessage());
+		}
+		resource.save(System.out, null);
+		System.out.println();
+	}
+
+	/**
+	 * Loads a file as the ADT resource adt:/resources/DEST/NAME, whose second segment names the destination that the
+	 * serializer asks for the back end's discovery, and writes it to standard output.
+	 */
+	static void save(String file, String destination) throws Exception {
+		URI uri = URI.createURI("adt:/resources/" + destination + "/" + URI.createFileURI(file).lastSegment());
+		Resource resource = new ResourceSetImpl().createResource(uri);
+		try (InputStream in = new FileInputStream(file)) {
+			resource.load(in, null);
 		}
 		resource.save(System.out, null);
 		System.out.println();
