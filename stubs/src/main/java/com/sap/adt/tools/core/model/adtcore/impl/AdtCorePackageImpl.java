@@ -34,8 +34,8 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 
 		AdtCorePackageImpl thePackage = new AdtCorePackageImpl();
 		thePackage.setName("adtcore");
-		thePackage.setNsPrefix(eNS_PREFIX);
 		thePackage.setNsURI(eNS_URI);
+		thePackage.setNsPrefix(eNS_PREFIX);
 		XMLTypePackage xmlType = XMLTypePackage.eINSTANCE;
 
 		thePackage.adtObjectEClass = thePackage.createClass("AdtObject", IAdtObject.class, OBJECT_FEATURES, xmlType);

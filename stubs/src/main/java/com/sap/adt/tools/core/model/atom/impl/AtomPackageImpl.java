@@ -11,8 +11,8 @@ public class AtomPackageImpl extends EPackageImpl implements IAtomPackage {
 	private AtomPackageImpl() {
 		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
 		setName("atom");
-		setNsPrefix("atom");
 		setNsURI(eNS_URI);
+		setNsPrefix("atom");
 	}
 
 	public static IAtomPackage init() {
