@@ -1,6 +1,5 @@
 package example;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
@@ -32,8 +31,8 @@ public class Start {
 		case "document":
 			document(args[1]);
 			break;
-		case "sia1-save":
-			sia1Save(args[1], args[2]);
+		case "save":
+			save(args[1], args[2]);
 			break;
 		case "sia1-validate":
 			sia1Validate(args[1]);
@@ -99,11 +98,11 @@ public class Start {
 	}
 
 	/**
-	 * Loads a business catalog into a resource of destination DEST (adt:/resources/DEST/FILE-NAME: the serializer asks
-	 * that destination's discovery whether it accepts the new restriction type) and writes it to standard output.
+	 * Loads a file as the ADT resource adt:/resources/DEST/NAME, whose second segment names the destination that the
+	 * serializer asks for the back end's discovery, and writes it to standard output.
 	 */
-	static void sia1Save(String file, String destination) throws Exception {
-		URI uri = URI.createURI("adt:/resources/" + destination + "/" + new File(file).getName());
+	static void save(String file, String destination) throws Exception {
+		URI uri = URI.createURI("adt:/resources/" + destination + "/" + URI.createFileURI(file).lastSegment());
 		Resource resource = new ResourceSetImpl().createResource(uri);
 		try (InputStream in = new FileInputStream(file)) {
 			resource.load(in, null);
