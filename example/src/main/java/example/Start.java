@@ -72,6 +72,10 @@ public class Start {
 
 	/** Prints a service's answer: the resource that its content handler loaded, saved through the model's factory. */
 	static void print(EObject answer) throws Exception {
+		if (answer == null) {
+			System.out.println("no answer");
+			return;
+		}
 		answer.eResource().save(System.out, null);
 		System.out.println();
 	}
