@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -22,6 +20,7 @@ import com.sap.iam.auth.model.IDocumentRoot;
 import com.sap.iam.auth.model.IObjFldSearchhelp;
 import com.sap.iam.auth.model.ISearchHelp;
 
+import standin.host.Documents;
 import standin.host.EclipseHost;
 
 /** The job "document FILE" for .auth files: each document root loads through the registered extension and saves back unchanged. */
@@ -108,9 +107,7 @@ class AuthDocumentTest {
 		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(file.toString()), true);
 		assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
 		assertTrue(resource.getWarnings().isEmpty(), () -> resource.getWarnings().toString());
-		ByteArrayOutputStream saved = new ByteArrayOutputStream();
-		resource.save(saved, null);
-		assertEquals(text, saved.toString(StandardCharsets.UTF_8) + "\n");
+		assertEquals(text, Documents.save(resource) + "\n");
 		return (IDocumentRoot) resource.getContents().get(0);
 	}
 }

@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.host.Documents.load;
+import static standin.host.Documents.save;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -50,19 +47,6 @@ class BusinessCatalogTest {
 			  </sia1:content>
 			</sia1:sia1>
 			""";
-
-	static Resource load(String uri, String xml) throws Exception {
-		Resource resource = new ResourceSetImpl().createResource(URI.createURI(uri));
-		resource.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		return resource;
-	}
-
-	static String save(Resource resource) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		return out.toString(StandardCharsets.UTF_8);
-	}
 
 	static IContent content(Resource resource) {
 		return ((IDocumentRoot) resource.getContents().get(0)).getSia1().getContent();

@@ -3,14 +3,10 @@ package com.sap.iam.sia2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.host.Documents.save;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -19,22 +15,14 @@ import com.sap.iam.sia2.model.IDocumentRoot;
 import com.sap.iam.sia2.model.IRestrictionField;
 import com.sap.iam.sia2.model.ISia2;
 
+import standin.host.Documents;
 import standin.host.EclipseHost;
 
 @ExtendWith(EclipseHost.class)
 class RestrictionTypeTest {
 
 	static Resource load(String xml) throws Exception {
-		Resource resource = new ResourceSetImpl().createResource(URI.createURI("test:/ZRT_DEMO.sia2"));
-		resource.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		return resource;
-	}
-
-	static String save(Resource resource) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		return out.toString(StandardCharsets.UTF_8);
+		return Documents.load("test:/ZRT_DEMO.sia2", xml);
 	}
 
 	@Test

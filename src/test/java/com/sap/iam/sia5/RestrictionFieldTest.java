@@ -3,14 +3,10 @@ package com.sap.iam.sia5;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.host.Documents.save;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -18,22 +14,14 @@ import com.sap.iam.sia5.model.IContent;
 import com.sap.iam.sia5.model.IDocumentRoot;
 import com.sap.iam.sia5.model.ISia5;
 
+import standin.host.Documents;
 import standin.host.EclipseHost;
 
 @ExtendWith(EclipseHost.class)
 class RestrictionFieldTest {
 
 	static Resource load(String xml) throws Exception {
-		Resource resource = new ResourceSetImpl().createResource(URI.createURI("test:/ZRF_DEMO.sia5"));
-		resource.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		return resource;
-	}
-
-	static String save(Resource resource) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		return out.toString(StandardCharsets.UTF_8);
+		return Documents.load("test:/ZRF_DEMO.sia5", xml);
 	}
 
 	static IContent content(Resource resource) {

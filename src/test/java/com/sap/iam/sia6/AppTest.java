@@ -3,16 +3,13 @@ package com.sap.iam.sia6;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.host.Documents.load;
+import static standin.host.Documents.save;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,19 +45,6 @@ class AppTest {
 			  </sia6:content>
 			</sia6:sia6>
 			""";
-
-	static Resource load(String uri, String xml) throws Exception {
-		Resource resource = new ResourceSetImpl().createResource(URI.createURI(uri));
-		resource.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		return resource;
-	}
-
-	static String save(Resource resource) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		return out.toString(StandardCharsets.UTF_8);
-	}
 
 	@Test
 	void loadsAndSavesApp() throws Exception {

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -21,6 +19,7 @@ import com.sap.iam.sush.model.IDocumentRoot;
 import com.sap.iam.sush.model.IObjectVisibility;
 import com.sap.iam.sush.model.ISush;
 
+import standin.host.Documents;
 import standin.host.EclipseHost;
 
 @ExtendWith(EclipseHost.class)
@@ -62,9 +61,7 @@ class SushDocumentTest {
 		Path file = Files.writeString(folder.resolve("Z.sush"), DOCUMENT);
 		Resource resource = load(file);
 		assertTrue(resource.getErrors().isEmpty());
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		assertEquals(DOCUMENT, out.toString(StandardCharsets.UTF_8));
+		assertEquals(DOCUMENT, Documents.save(resource));
 	}
 
 	@Test

@@ -3,10 +3,8 @@ package com.sap.iam.suso;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.host.Documents.save;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -25,6 +23,7 @@ import com.sap.iam.suso.model.ISapnewRel;
 import com.sap.iam.suso.model.ISearchHelp;
 import com.sap.iam.suso.model.ISuso;
 
+import standin.host.Documents;
 import standin.host.EclipseHost;
 
 @ExtendWith(EclipseHost.class)
@@ -86,12 +85,6 @@ class SusoDocumentTest {
 		return resource;
 	}
 
-	static String save(Resource resource) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		return out.toString(StandardCharsets.UTF_8);
-	}
-
 	@Test
 	void loadsAndSavesASusoDocument() throws Exception {
 		ISuso suso = ((IDocumentRoot) load("Z_AUTH_OBJ.suso", SAMPLE).getContents().get(0)).getSuso();
@@ -111,8 +104,7 @@ class SusoDocumentTest {
 
 		String saved = save(suso.eResource());
 		assertTrue(saved.contains("<susob:objct>Z_AUTH_OBJ</susob:objct>"), saved);
-		Resource again = new ResourceSetImpl().createResource(URI.createURI("again.suso"));
-		again.load(new ByteArrayInputStream(saved.getBytes(StandardCharsets.UTF_8)), null);
+		Resource again = Documents.load("again.suso", saved);
 		assertTrue(EcoreUtil.equals(suso, ((IDocumentRoot) again.getContents().get(0)).getSuso()), saved);
 	}
 
