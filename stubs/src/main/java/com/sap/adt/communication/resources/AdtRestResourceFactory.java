@@ -31,6 +31,8 @@ public class AdtRestResourceFactory {
 	}
 
 	static final class RestResource implements IRestResource {
+		private static final HttpClient HTTP = HttpClient.newHttpClient();
+
 		private final URI uri;
 
 		private final String destinationId;
@@ -76,7 +78,7 @@ public class AdtRestResourceFactory {
 			}
 			HttpResponse<byte[]> response;
 			try {
-				response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
+				response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
 			} catch (IOException e) {
 				throw new RestCallException(0, "GET " + uri + query + " failed: " + e);
 			} catch (InterruptedException e) {

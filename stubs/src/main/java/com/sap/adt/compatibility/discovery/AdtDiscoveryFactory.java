@@ -27,6 +27,8 @@ public class AdtDiscoveryFactory {
 
 	private static final String ATOM = "http://www.w3.org/2005/Atom";
 
+	private static final HttpClient HTTP = HttpClient.newHttpClient();
+
 	private static final Map<String, List<Element>> COLLECTIONS = new ConcurrentHashMap<>();
 
 	public static IAdtDiscovery createDiscovery(String destination, URI resourceUri) {
@@ -63,7 +65,7 @@ public class AdtDiscoveryFactory {
 		List<Element> collections = new ArrayList<>();
 		try {
 			HttpRequest request = HttpRequest.newBuilder(URI.create(url)).header("Accept", "application/atomsvc+xml").GET().build();
-			HttpResponse<byte[]> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofByteArray());
+			HttpResponse<byte[]> response = HTTP.send(request, HttpResponse.BodyHandlers.ofByteArray());
 			if (response.statusCode() / 100 != 2) {
 				return collections;
 			}

@@ -36,7 +36,6 @@ public class AdtCorePackageImpl extends EPackageImpl implements IAdtCorePackage 
 		thePackage.setName("adtcore");
 		thePackage.setNsURI(eNS_URI);
 		thePackage.setNsPrefix(eNS_PREFIX);
-		thePackage.setNsURI(eNS_URI);
 		XMLTypePackage xmlType = XMLTypePackage.eINSTANCE;
 
 		thePackage.adtObjectEClass = thePackage.createClass("AdtObject", IAdtObject.class, OBJECT_FEATURES, xmlType);

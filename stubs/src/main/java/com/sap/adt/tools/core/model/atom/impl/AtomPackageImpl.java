@@ -13,7 +13,6 @@ public class AtomPackageImpl extends EPackageImpl implements IAtomPackage {
 		setName("atom");
 		setNsURI(eNS_URI);
 		setNsPrefix("atom");
-		setNsURI(eNS_URI);
 	}
 
 	public static IAtomPackage init() {

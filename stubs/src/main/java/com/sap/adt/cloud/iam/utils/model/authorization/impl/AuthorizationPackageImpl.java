@@ -32,7 +32,6 @@ public class AuthorizationPackageImpl extends EPackageImpl implements IAuthoriza
 		thePackage.setName("authorization");
 		thePackage.setNsURI(eNS_URI);
 		thePackage.setNsPrefix(eNS_PREFIX);
-		thePackage.setNsURI(eNS_URI);
 
 		EClass restrictions = thePackage.createClass("Restrictions", IRestrictions.class);
 		EClass restriction = thePackage.createClass("Restriction", IRestriction.class);
