@@ -87,8 +87,7 @@ public class SynchronizeService implements ISynchronizeService {
       resource.addContentHandler(new SyncContentHandler(CONTENT_TYPE));
 
       // The GET request delivers the data type set with the content handler
-      return (ISush)
-          resource.get(
+      return resource.get(
               monitor,
               ISush.class,
               new IQueryParameter[] {

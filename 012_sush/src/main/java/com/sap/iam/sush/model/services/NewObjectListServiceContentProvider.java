@@ -105,7 +105,7 @@ public class NewObjectListServiceContentProvider implements INewObjectListServic
 		if(project == null) {
 			return null;
 		}
-		IAbapProject abapProject= (IAbapProject) project.getAdapter(IAbapProject.class);
+		IAbapProject abapProject= project.getAdapter(IAbapProject.class);
 		if(abapProject == null) {
 			return null;
 		}

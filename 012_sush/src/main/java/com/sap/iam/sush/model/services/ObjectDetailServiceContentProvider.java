@@ -69,7 +69,7 @@ public class ObjectDetailServiceContentProvider implements IObjectDetailServiceC
 		if(project == null) {
 			return null;
 		}
-		IAbapProject abapProject= (IAbapProject) project.getAdapter(IAbapProject.class);
+		IAbapProject abapProject= project.getAdapter(IAbapProject.class);
 		if(abapProject == null) {
 			return null;
 		}
