@@ -27,9 +27,9 @@ public class ActivityListContentProvider implements IActivityListContentProvider
 
 	private final String destinationId;
 
-	static final class ServiceDetailContentHandler extends AbstractAdtEmfContentHandler<IActivityList> {
+	static final class ActivityListContentHandler extends AbstractAdtEmfContentHandler<IActivityList> {
 
-		public ServiceDetailContentHandler(String contentType) {
+		public ActivityListContentHandler(String contentType) {
 			super(contentType, "suso"); //$NON-NLS-1$
 		}
 
@@ -61,16 +61,16 @@ public class ActivityListContentProvider implements IActivityListContentProvider
 
 	@Override
 	public IActivityList getAllActivities(IProgressMonitor monitor) {
-		URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 
 		IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource resource = restFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource resource = restFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 
 		IAdtCompatibleRestResourceFilter compatibilityFilter = AdtCompatibleRestResourceFilterFactory
 				.createFilter(CONTENT_TYPE);
 		resource.addRequestFilter(compatibilityFilter);
 		resource.addResponseFilter(compatibilityFilter);
-		resource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		resource.addContentHandler(new ActivityListContentHandler(CONTENT_TYPE));
 
 		IActivityList activityList = resource.get(monitor, IActivityList.class);
 

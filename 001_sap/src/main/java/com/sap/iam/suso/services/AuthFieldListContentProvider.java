@@ -31,9 +31,9 @@ public class AuthFieldListContentProvider implements IAuthFieldListContentProvid
 
 	private final String destinationId;
 
-	static final class ServiceDetailContentHandler extends AbstractAdtEmfContentHandler<IAuthFieldList> {
+	static final class AuthFieldListContentHandler extends AbstractAdtEmfContentHandler<IAuthFieldList> {
 
-		public ServiceDetailContentHandler(String contentType) {
+		public AuthFieldListContentHandler(String contentType) {
 			super(contentType, "suso"); //$NON-NLS-1$
 		}
 
@@ -65,16 +65,16 @@ public class AuthFieldListContentProvider implements IAuthFieldListContentProvid
 
 	@Override
 	public IAuthFieldList getAllAuthFields(IProgressMonitor monitor, String objectID) {
-		URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 
 		IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource resource = restFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource resource = restFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 
 		IAdtCompatibleRestResourceFilter compatibilityFilter = AdtCompatibleRestResourceFilterFactory
 				.createFilter(CONTENT_TYPE);
 		resource.addRequestFilter(compatibilityFilter);
 		resource.addResponseFilter(compatibilityFilter);
-		resource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		resource.addContentHandler(new AuthFieldListContentHandler(CONTENT_TYPE));
 
 		IAuthFieldList authFieldList = resource.get(monitor, IAuthFieldList.class,
 				new IQueryParameter[] { new QueryParameter(PARA_OBJECT_ID, objectID) });

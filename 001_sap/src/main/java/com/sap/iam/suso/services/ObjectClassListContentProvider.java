@@ -31,9 +31,9 @@ public class ObjectClassListContentProvider implements IObjectClassListContentPr
 
 	private final String destinationId;
 
-	static final class ServiceDetailContentHandler extends AbstractAdtEmfContentHandler<IObjectClassList> {
+	static final class ObjectClassListContentHandler extends AbstractAdtEmfContentHandler<IObjectClassList> {
 
-		public ServiceDetailContentHandler(String contentType) {
+		public ObjectClassListContentHandler(String contentType) {
 			super(contentType, "suso"); //$NON-NLS-1$
 		}
 
@@ -65,16 +65,16 @@ public class ObjectClassListContentProvider implements IObjectClassListContentPr
 
 	@Override
 	public IObjectClassList getObjectClass(IProgressMonitor monitor, String objectClass) {
-		URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 
 		IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource resource = restFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource resource = restFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 
 		IAdtCompatibleRestResourceFilter compatibilityFilter = AdtCompatibleRestResourceFilterFactory
 				.createFilter(CONTENT_TYPE);
 		resource.addRequestFilter(compatibilityFilter);
 		resource.addResponseFilter(compatibilityFilter);
-		resource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		resource.addContentHandler(new ObjectClassListContentHandler(CONTENT_TYPE));
 
 		IObjectClassList objectClasslist = null;
 		

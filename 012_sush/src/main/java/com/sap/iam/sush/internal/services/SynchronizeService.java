@@ -74,12 +74,12 @@ public class SynchronizeService implements ISynchronizeService {
   @Override
   public ISush synchronize(
       final String system, final IProgressMonitor monitor, final String importMode) {
-    URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(this.destinationId, WB_TYPE, TERM);
-    if (valueHelpUri != null) {
+    URI resourceUri = BlueObjectTypeUtil.getResourceUri(this.destinationId, WB_TYPE, TERM);
+    if (resourceUri != null) {
       // Filters are added first, then the content handler
       IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
       IRestResource resource =
-          restFactory.createResourceWithStatelessSession(valueHelpUri, this.destinationId);
+          restFactory.createResourceWithStatelessSession(resourceUri, this.destinationId);
       IAdtCompatibleRestResourceFilter compatibilityFilter =
           AdtCompatibleRestResourceFilterFactory.createFilter(CONTENT_TYPE);
       resource.addRequestFilter(compatibilityFilter);

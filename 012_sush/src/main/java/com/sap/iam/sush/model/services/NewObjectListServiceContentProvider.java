@@ -47,15 +47,15 @@ public class NewObjectListServiceContentProvider implements INewObjectListServic
 	@Override
 	public INewObjectList getObjectList(IProgressMonitor monitor, String tadirObject) {
 
-		URI valueHelpUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 		IRestResourceFactory restResourceFactory= AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 		IAdtCompatibleRestResourceFilter filter= AdtCompatibleRestResourceFilterFactory
 				.createFilter(new String[] { CONTENT_TYPE });
 
 		restResource.addRequestFilter(filter);
 		restResource.addResponseFilter(filter);
-		restResource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		restResource.addContentHandler(new NewObjectListContentHandler(CONTENT_TYPE));
 
 		INewObjectList result= restResource.get(monitor, INewObjectList.class,
 				new IQueryParameter[] { new QueryParameter(PARA_TADIR_OBJECT, tadirObject) });
@@ -66,15 +66,15 @@ public class NewObjectListServiceContentProvider implements INewObjectListServic
 	@Override
 	public INewObjectList getObjectList(IProgressMonitor monitor, String tadirObject, String objectName) {
 
-		URI valueHelpUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 		IRestResourceFactory restResourceFactory= AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 		IAdtCompatibleRestResourceFilter filter= AdtCompatibleRestResourceFilterFactory
 				.createFilter(new String[] { CONTENT_TYPE });
 
 		restResource.addRequestFilter(filter);
 		restResource.addResponseFilter(filter);
-		restResource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		restResource.addContentHandler(new NewObjectListContentHandler(CONTENT_TYPE));
 
 		INewObjectList result= restResource.get(monitor, INewObjectList.class, new IQueryParameter[] {
 				new QueryParameter(PARA_TADIR_OBJECT, tadirObject), new QueryParameter(PARA_OBJECT_NAME, objectName) });
@@ -85,15 +85,15 @@ public class NewObjectListServiceContentProvider implements INewObjectListServic
 	@Override
 	public INewObjectList getObjectList(String hashName, IProgressMonitor monitor) {
 
-		URI valueHelpUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 		IRestResourceFactory restResourceFactory= AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 		IAdtCompatibleRestResourceFilter filter= AdtCompatibleRestResourceFilterFactory
 				.createFilter(new String[] { CONTENT_TYPE });
 
 		restResource.addRequestFilter(filter);
 		restResource.addResponseFilter(filter);
-		restResource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		restResource.addContentHandler(new NewObjectListContentHandler(CONTENT_TYPE));
 
 		INewObjectList result= restResource.get(monitor, INewObjectList.class,
 				new IQueryParameter[] { new QueryParameter(PARA_HASH_NAME, hashName) });
@@ -112,9 +112,9 @@ public class NewObjectListServiceContentProvider implements INewObjectListServic
 		return abapProject.getDestinationId();
 	}
 
-	static final class ServiceDetailContentHandler extends AbstractAdtEmfContentHandler<INewObjectList> {
+	static final class NewObjectListContentHandler extends AbstractAdtEmfContentHandler<INewObjectList> {
 
-		public ServiceDetailContentHandler(String contentType) {
+		public NewObjectListContentHandler(String contentType) {
 			super(contentType, WB_TYPE);
 		}
 

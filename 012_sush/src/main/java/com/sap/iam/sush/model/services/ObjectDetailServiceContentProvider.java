@@ -48,15 +48,15 @@ public class ObjectDetailServiceContentProvider implements IObjectDetailServiceC
 	@Override
 	public IAuthObject getObjectDetail(IProgressMonitor monitor, String name, String type, String objectID) {
 
-		URI valueHelpUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
+		URI resourceUri= BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM);
 		IRestResourceFactory restResourceFactory= AdtRestResourceFactory.createRestResourceFactory();
-		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(valueHelpUri, destinationId);
+		IRestResource restResource= restResourceFactory.createResourceWithStatelessSession(resourceUri, destinationId);
 		IAdtCompatibleRestResourceFilter filter= AdtCompatibleRestResourceFilterFactory
 				.createFilter(new String[] { CONTENT_TYPE });
 
 		restResource.addRequestFilter(filter);
 		restResource.addResponseFilter(filter);
-		restResource.addContentHandler(new ServiceDetailContentHandler(CONTENT_TYPE));
+		restResource.addContentHandler(new ObjectDetailContentHandler(CONTENT_TYPE));
 
 		IAuthObject result= restResource.get(monitor, IAuthObject.class,
 				new IQueryParameter[] { new QueryParameter(PARA_NAME, name), new QueryParameter(PARA_TYPE, type), new QueryParameter(PARA_OBJECT_ID, objectID) });
@@ -76,9 +76,9 @@ public class ObjectDetailServiceContentProvider implements IObjectDetailServiceC
 		return abapProject.getDestinationId();
 	}
 
-	static final class ServiceDetailContentHandler extends AbstractAdtEmfContentHandler<IAuthObject> {
+	static final class ObjectDetailContentHandler extends AbstractAdtEmfContentHandler<IAuthObject> {
 
-		public ServiceDetailContentHandler(String contentType) {
+		public ObjectDetailContentHandler(String contentType) {
 			super(contentType, WB_TYPE);
 		}
 
